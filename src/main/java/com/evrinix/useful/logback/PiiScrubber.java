@@ -115,7 +115,11 @@ public class PiiScrubber extends JsonLayout {
         // exists. It loads pii_scrubber from the classpath relative to this class, and that binds
         // whichever of those Vars the namespace defines. Dashes in the namespace name become
         // underscores in the resource path.
-        clojure.lang.Util.loadWithClass("/com/evrinix/useful/logback/pii_scrubber", PiiScrubber.class);
+        try {
+            clojure.lang.Util.loadWithClass("/com/evrinix/useful/logback/pii_scrubber", PiiScrubber.class);
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     /**
@@ -331,9 +335,9 @@ public class PiiScrubber extends JsonLayout {
     }
 
     /**
-     * This overload checks -toJsonMap-ILoggingEvent first and then the plain -toJsonMap, which the
-     * Object overload also falls back to. A single -toJsonMap therefore sees both kinds of
-     * argument and has to tell them apart itself.
+     * This method checks -toJsonMap-ILoggingEvent first and then the plain -toJsonMap. Calls to
+     * toJsonMap(Object) reach it too, through JsonLayout's bridge method, so both Vars only ever
+     * see an ILoggingEvent.
      */
     public Map toJsonMap(ILoggingEvent event){
         Object toJsonMap0 = toJsonMapILoggingEventVar.isBound() ? toJsonMapILoggingEventVar.get() : null;
@@ -420,19 +424,6 @@ public class PiiScrubber extends JsonLayout {
     }
 
     /**
-     * Counterpart of the ILoggingEvent overload: -toJsonMap-Object is tried first, then the shared
-     * -toJsonMap.
-     */
-    public Map toJsonMap(Object o){
-        Object toJsonMap0 = toJsonMapObjectVar.isBound() ? toJsonMapObjectVar.get() : null;
-        if(toJsonMap0 == null)
-            toJsonMap0 = toJsonMapVar.isBound() ? toJsonMapVar.get() : null;
-        if(toJsonMap0 != null)
-            return (Map)((clojure.lang.IFn)toJsonMap0).invoke(this, o);
-        return super.toJsonMap(o);
-    }
-
-    /**
      * The long is boxed with Numbers.num, so the Clojure function receives a java.lang.Long. For
      * example, 1000 arrives as the Long 1000, and its result is cast to String as above.
      */
@@ -453,7 +444,7 @@ public class PiiScrubber extends JsonLayout {
      * The result of -clone is returned without a cast, so any object passes through here. Callers
      * that cast the result to PiiScrubber need -clone to return one.
      */
-    public Object clone(){
+    public Object clone() throws CloneNotSupportedException {
         Object clone0 = cloneVar.isBound() ? cloneVar.get() : null;
         return clone0 != null ? ((clojure.lang.IFn)clone0).invoke(this) : super.clone();
     }
@@ -517,7 +508,7 @@ public class PiiScrubber extends JsonLayout {
      * doLayout on this. Calling doLayout would re-enter this method, find -doLayout bound again
      * and recurse without end.
      */
-    public String doLayout(Object event){
+    public String doLayout(ILoggingEvent event){
         Object doLayout$var = doLayoutVar.isBound() ? doLayoutVar.get() : null;
         return (String)(doLayout$var != null ? ((clojure.lang.IFn)doLayout$var).invoke(this, event) : super.doLayout(event));
     }
@@ -691,7 +682,7 @@ public class PiiScrubber extends JsonLayout {
      * Public route to the inherited doLayout that skips the Var lookup. While -doLayout is bound,
      * this is the only path from Clojure to the JsonLayout implementation.
      */
-    public String superDoLayout(Object event){
+    public String superDoLayout(ILoggingEvent event){
         return super.doLayout(event);
     }
 
