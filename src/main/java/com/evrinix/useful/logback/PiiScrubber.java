@@ -150,12 +150,12 @@ public class PiiScrubber extends JsonLayout {
      * the lookup happens on each call, redefining a function in a running process takes effect on
      * the next call. Primitive booleans are passed as Boolean.TRUE or Boolean.FALSE.
      */
-    public void setIncludeMessage(boolean includeMessage0){
+    public void setIncludeMessage(boolean includeMessage){
         Object setIncludeMessage0 = setIncludeMessageVar.isBound() ? setIncludeMessageVar.get() : null;
         if(setIncludeMessage0 != null)
-            ((clojure.lang.IFn)setIncludeMessage0).invoke(this, includeMessage0 ? Boolean.TRUE : Boolean.FALSE);
+            ((clojure.lang.IFn)setIncludeMessage0).invoke(this, includeMessage ? Boolean.TRUE : Boolean.FALSE);
         else
-            super.setIncludeMessage(includeMessage0);
+            super.setIncludeMessage(includeMessage);
     }
 
     /**
@@ -185,12 +185,12 @@ public class PiiScrubber extends JsonLayout {
             super.start();
     }
 
-    public void setFileHeader(String arg$str){
+    public void setFileHeader(String header){
         Object setFileHeader$var = setFileHeaderVar.isBound() ? setFileHeaderVar.get() : null;
         if(setFileHeader$var != null)
-            ((clojure.lang.IFn)setFileHeader$var).invoke(this, arg$str);
+            ((clojure.lang.IFn)setFileHeader$var).invoke(this, header);
         else
-            super.setFileHeader(arg$str);
+            super.setFileHeader(header);
     }
 
     /**
@@ -203,9 +203,9 @@ public class PiiScrubber extends JsonLayout {
         return (String)(getTimestampFormat$var != null ? ((clojure.lang.IFn)getTimestampFormat$var).invoke(this) : super.getTimestampFormat());
     }
 
-    public String format(Date arg$d, DateFormat arg$df){
+    public String format(Date date, DateFormat dateFormat){
         Object format$var = formatVar.isBound() ? formatVar.get() : null;
-        return (String)(format$var != null ? ((clojure.lang.IFn)format$var).invoke(this, arg$d, arg$df) : super.format(arg$d, arg$df));
+        return (String)(format$var != null ? ((clojure.lang.IFn)format$var).invoke(this, date, dateFormat) : super.format(date, dateFormat));
     }
 
     public String getPresentationFooter(){
@@ -244,12 +244,12 @@ public class PiiScrubber extends JsonLayout {
             super.setAppendLineSeparator(append);
     }
 
-    public void setIncludeMDC(boolean includeMDC0){
+    public void setIncludeMDC(boolean includeMDC){
         Object setIncludeMDC0 = setIncludeMDCVar.isBound() ? setIncludeMDCVar.get() : null;
         if(setIncludeMDC0 != null)
-            ((clojure.lang.IFn)setIncludeMDC0).invoke(this, includeMDC0 ? Boolean.TRUE : Boolean.FALSE);
+            ((clojure.lang.IFn)setIncludeMDC0).invoke(this, includeMDC ? Boolean.TRUE : Boolean.FALSE);
         else
-            super.setIncludeMDC(includeMDC0);
+            super.setIncludeMDC(includeMDC);
     }
 
     /**
@@ -293,12 +293,12 @@ public class PiiScrubber extends JsonLayout {
      * The same Map reference is handed to the Clojure function. Entries it puts there land in the
      * map the caller holds.
      */
-    public void addCustomDataToJsonMap(Map arg$map, ILoggingEvent arg$event){
+    public void addCustomDataToJsonMap(Map map, ILoggingEvent event){
         Object addCustomDataToJsonMap$var = addCustomDataToJsonMapVar.isBound() ? addCustomDataToJsonMapVar.get() : null;
         if(addCustomDataToJsonMap$var != null)
-            ((clojure.lang.IFn)addCustomDataToJsonMap$var).invoke(this, arg$map, arg$event);
+            ((clojure.lang.IFn)addCustomDataToJsonMap$var).invoke(this, map, event);
         else
-            super.addCustomDataToJsonMap(arg$map, arg$event);
+            super.addCustomDataToJsonMap(map, event);
     }
 
     public StatusManager getStatusManager(){
@@ -348,12 +348,12 @@ public class PiiScrubber extends JsonLayout {
         return super.toJsonMap(event);
     }
 
-    public void setTimestampFormat(String arg$str){
+    public void setTimestampFormat(String timestampFormat){
         Object setTimestampFormat$var = setTimestampFormatVar.isBound() ? setTimestampFormatVar.get() : null;
         if(setTimestampFormat$var != null)
-            ((clojure.lang.IFn)setTimestampFormat$var).invoke(this, arg$str);
+            ((clojure.lang.IFn)setTimestampFormat$var).invoke(this, timestampFormat);
         else
-            super.setTimestampFormat(arg$str);
+            super.setTimestampFormat(timestampFormat);
     }
 
     public void setIncludeContextName(boolean includeContextName){
@@ -394,20 +394,20 @@ public class PiiScrubber extends JsonLayout {
         return getDeclaredOrigin$var != null ? ((clojure.lang.IFn)getDeclaredOrigin$var).invoke(this) : super.getDeclaredOrigin();
     }
 
-    public void setPresentationFooter(String arg$str){
+    public void setPresentationFooter(String footer){
         Object setPresentationFooter$var = setPresentationFooterVar.isBound() ? setPresentationFooterVar.get() : null;
         if(setPresentationFooter$var != null)
-            ((clojure.lang.IFn)setPresentationFooter$var).invoke(this, arg$str);
+            ((clojure.lang.IFn)setPresentationFooter$var).invoke(this, footer);
         else
-            super.setPresentationFooter(arg$str);
+            super.setPresentationFooter(footer);
     }
 
-    public void setFileFooter(String arg$str){
+    public void setFileFooter(String footer){
         Object setFileFooter$var = setFileFooterVar.isBound() ? setFileFooterVar.get() : null;
         if(setFileFooter$var != null)
-            ((clojure.lang.IFn)setFileFooter$var).invoke(this, arg$str);
+            ((clojure.lang.IFn)setFileFooter$var).invoke(this, footer);
         else
-            super.setFileFooter(arg$str);
+            super.setFileFooter(footer);
     }
 
     public boolean isIncludeException(){
@@ -427,9 +427,9 @@ public class PiiScrubber extends JsonLayout {
      * The long is boxed with Numbers.num, so the Clojure function receives a java.lang.Long. For
      * example, 1000 arrives as the Long 1000, and its result is cast to String as above.
      */
-    public String formatTimestamp(long arg$timestamp){
+    public String formatTimestamp(long timestamp){
         Object formatTimestamp$var = formatTimestampVar.isBound() ? formatTimestampVar.get() : null;
-        return (String)(formatTimestamp$var != null ? ((clojure.lang.IFn)formatTimestamp$var).invoke(this, clojure.lang.Numbers.num(arg$timestamp)) : super.formatTimestamp(arg$timestamp));
+        return (String)(formatTimestamp$var != null ? ((clojure.lang.IFn)formatTimestamp$var).invoke(this, clojure.lang.Numbers.num(timestamp)) : super.formatTimestamp(timestamp));
     }
 
     public void add(String fieldName, boolean field, String value, Map map){
@@ -498,9 +498,9 @@ public class PiiScrubber extends JsonLayout {
         return hashCode0 != null ? ((Number)((clojure.lang.IFn)hashCode0).invoke(this)).intValue() : super.hashCode();
     }
 
-    public DateFormat createDateFormat(String arg$str){
+    public DateFormat createDateFormat(String timestampFormat){
         Object createDateFormat$var = createDateFormatVar.isBound() ? createDateFormatVar.get() : null;
-        return (DateFormat)(createDateFormat$var != null ? ((clojure.lang.IFn)createDateFormat$var).invoke(this, arg$str) : super.createDateFormat(arg$str));
+        return (DateFormat)(createDateFormat$var != null ? ((clojure.lang.IFn)createDateFormat$var).invoke(this, timestampFormat) : super.createDateFormat(timestampFormat));
     }
 
     /**
@@ -589,12 +589,12 @@ public class PiiScrubber extends JsonLayout {
         return isIncludeLoggerName0 != null ? ((Boolean)((clojure.lang.IFn)isIncludeLoggerName0).invoke(this)).booleanValue() : super.isIncludeLoggerName();
     }
 
-    public void setPresentationHeader(String arg$str){
+    public void setPresentationHeader(String header){
         Object setPresentationHeader$var = setPresentationHeaderVar.isBound() ? setPresentationHeaderVar.get() : null;
         if(setPresentationHeader$var != null)
-            ((clojure.lang.IFn)setPresentationHeader$var).invoke(this, arg$str);
+            ((clojure.lang.IFn)setPresentationHeader$var).invoke(this, header);
         else
-            super.setPresentationHeader(arg$str);
+            super.setPresentationHeader(header);
     }
 
     public boolean isIncludeMDC(){
