@@ -99,7 +99,6 @@ public class PiiScrubber extends JsonLayout {
     private static final clojure.lang.Var addInfoStringVar = clojure.lang.Var.internPrivate("com.evrinix.useful.logback.pii-scrubber", "-addInfo-String");
     private static final clojure.lang.Var addInfoStringThrowableVar = clojure.lang.Var.internPrivate("com.evrinix.useful.logback.pii-scrubber", "-addInfo-String-Throwable");
     private static final clojure.lang.Var toJsonMapILoggingEventVar = clojure.lang.Var.internPrivate("com.evrinix.useful.logback.pii-scrubber", "-toJsonMap-ILoggingEvent");
-    private static final clojure.lang.Var toJsonMapObjectVar = clojure.lang.Var.internPrivate("com.evrinix.useful.logback.pii-scrubber", "-toJsonMap-Object");
     private static final clojure.lang.Var addErrorStringVar = clojure.lang.Var.internPrivate("com.evrinix.useful.logback.pii-scrubber", "-addError-String");
     private static final clojure.lang.Var addErrorStringThrowableVar = clojure.lang.Var.internPrivate("com.evrinix.useful.logback.pii-scrubber", "-addError-String-Throwable");
     private static final clojure.lang.Var addWarnStringThrowableVar = clojure.lang.Var.internPrivate("com.evrinix.useful.logback.pii-scrubber", "-addWarn-String-Throwable");
